@@ -2,6 +2,7 @@ package com.lorvovik.vanillaitems.init;
 
 import com.lorvovik.vanillaitems.VanillaItems;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -47,6 +48,9 @@ public class BlockInit {
      */
     public static final Block dark_steel_block = null;
     public static final Block stone_pillar = null;
+    public static final Block dark_stone_brick = null;
+    public static final Block chiseled_dark_stone_brick = null;
+    public static final Block dark_stone_pillar = null;
 
     /**
      * Runs on the mod event bus when the Block registry is built. Each block builds its own
@@ -183,6 +187,10 @@ public class BlockInit {
                         .func_200947_a(SoundType.field_185852_e))
                         .setRegistryName("stone_pillar")
         );
+        // Harvest level 0 lets a pickaxe of any tier mine this stone group.
+        event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200947_a(SoundType.field_185852_e)).setRegistryName("dark_stone_brick"));
+        event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200947_a(SoundType.field_185852_e)).setRegistryName("chiseled_dark_stone_brick"));
+        event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200947_a(SoundType.field_185852_e)).setRegistryName("dark_stone_pillar"));
     }
 
     /**
@@ -270,5 +278,10 @@ public class BlockInit {
                         .func_200916_a(VanillaItems.VanillaItemsItemGroup.instance))
                         .setRegistryName("stone_pillar")
         );
+        // A block registered above with no line in this list has no item form and cannot be held
+        // or placed from an inventory.
+        event.getRegistry().register(new BlockItem(dark_stone_brick, new Item.Properties().func_200916_a(VanillaItems.VanillaItemsItemGroup.instance)).setRegistryName("dark_stone_brick"));
+        event.getRegistry().register(new BlockItem(chiseled_dark_stone_brick, new Item.Properties().func_200916_a(VanillaItems.VanillaItemsItemGroup.instance)).setRegistryName("chiseled_dark_stone_brick"));
+        event.getRegistry().register(new BlockItem(dark_stone_pillar, new Item.Properties().func_200916_a(VanillaItems.VanillaItemsItemGroup.instance)).setRegistryName("dark_stone_pillar"));
     }
 }

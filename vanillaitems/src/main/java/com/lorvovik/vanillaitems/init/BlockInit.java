@@ -23,11 +23,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(modid = "vanillaitems", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockInit {
     //Decoration/Mining:
-    public static final Block ruby_block = null;
     /**
      * The null initialiser is not a compile-time constant, so reads of these fields are not folded
      * into callers and see the values Forge injects at runtime.
      */
+    public static final Block ruby_block = null;
     public static final Block ruby_ore = null;
 
     public static final Block gold_brick = null;
